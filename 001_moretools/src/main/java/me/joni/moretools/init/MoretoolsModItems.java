@@ -20,6 +20,7 @@ import me.joni.moretools.item.Emerald_toolsHoeItem;
 import me.joni.moretools.item.Emerald_toolsPickaxeItem;
 import me.joni.moretools.item.Emerald_toolsShovelItem;
 import me.joni.moretools.item.Emerald_toolsSwordItem;
+import me.joni.moretools.item.GlowstoneIngotItem;
 import me.joni.moretools.item.LapisArmorItem;
 import me.joni.moretools.item.LapisAxeItem;
 import me.joni.moretools.item.LapisHoeItem;
@@ -85,4 +86,5 @@ public class MoretoolsModItems {
 	public static final DeferredItem<Item> EMERALD_ARMOR_CHESTPLATE = REGISTRY.register("emerald_armor_chestplate", EmeraldArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> EMERALD_ARMOR_LEGGINGS = REGISTRY.register("emerald_armor_leggings", EmeraldArmorItem.Leggings::new);
 	public static final DeferredItem<Item> EMERALD_ARMOR_BOOTS = REGISTRY.register("emerald_armor_boots", EmeraldArmorItem.Boots::new);
+	public static final DeferredItem<Item> GLOWSTONE_INGOT = REGISTRY.register("glowstone_ingot", GlowstoneIngotItem::new);
 }

@@ -1,0 +1,10 @@
+package me.joni.moretools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlazingGoldenStickItem extends Item {
+	public BlazingGoldenStickItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

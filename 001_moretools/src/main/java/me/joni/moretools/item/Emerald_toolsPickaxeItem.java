@@ -1,0 +1,42 @@
+package me.joni.moretools.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class Emerald_toolsPickaxeItem extends PickaxeItem {
+	static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1400;
+		}
+
+		public float getSpeed() {
+			return 8.0f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 3.0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 18;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(Items.EMERALD));
+		}
+	};
+
+	public Emerald_toolsPickaxeItem() {
+		super(TOOL_TIER, new Properties().attributes(createAttributes(TOOL_TIER, 1.0f, -2.8f)));
+	}
+}
